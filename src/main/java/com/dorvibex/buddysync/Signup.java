@@ -1,6 +1,7 @@
 package com.dorvibex.buddysync;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Signup extends AppCompatActivity {
 
+    // Where regis keeps the user's details for Profile.
+    static final String USER_PREFS = "user";
 
     Button guestb, signup;
     TextView signinq;
@@ -85,5 +88,14 @@ public class Signup extends AppCompatActivity {
     }
 
     private void regis(String uname, String emails, String college, String spass1, String spass2) {
+        if (!spass1.equals(spass2)) {
+            Toast.makeText(Signup.this, "Passwords do not match", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        SharedPreferences.Editor editor = getSharedPreferences(USER_PREFS, MODE_PRIVATE).edit();
+        editor.putString("name", uname);
+        editor.putString("email", emails);
+        editor.putString("college", college);
+        editor.apply();
     }
 }
