@@ -50,15 +50,15 @@ public class Signup extends AppCompatActivity {
             }
         });
 
-        signup.setOnClickListener(new View.OnClickListener() {
+        signinq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Signup.this, Index.class);
+                Intent intent = new Intent(Signup.this, Signin.class);
                 startActivity(intent);
             }
         });
 
-        signinq.setOnClickListener(new View.OnClickListener() {
+        signup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String uname = username.getText().toString();
@@ -68,13 +68,14 @@ public class Signup extends AppCompatActivity {
                 String spass2 = pass2.getText().toString();
                 if(TextUtils.isEmpty(uname) || TextUtils.isEmpty(emails) || TextUtils.isEmpty(college) || TextUtils.isEmpty(spass1) || TextUtils.isEmpty(spass2)){
                     Toast.makeText(Signup.this,"Wrong Value Enterd",Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                else
+                else if (!regis(uname,emails,college,spass1,spass2))
                 {
-                    regis(uname,emails,college,spass1,spass2);
+                    return;
                 }
 
-                Intent intent = new Intent(Signup.this, Signin.class);
+                Intent intent = new Intent(Signup.this, Index.class);
                 startActivity(intent);
 
             }
@@ -87,15 +88,16 @@ public class Signup extends AppCompatActivity {
 
     }
 
-    private void regis(String uname, String emails, String college, String spass1, String spass2) {
+    private boolean regis(String uname, String emails, String college, String spass1, String spass2) {
         if (!spass1.equals(spass2)) {
             Toast.makeText(Signup.this, "Passwords do not match", Toast.LENGTH_SHORT).show();
-            return;
+            return false;
         }
         SharedPreferences.Editor editor = getSharedPreferences(USER_PREFS, MODE_PRIVATE).edit();
         editor.putString("name", uname);
         editor.putString("email", emails);
         editor.putString("college", college);
         editor.apply();
+        return true;
     }
 }

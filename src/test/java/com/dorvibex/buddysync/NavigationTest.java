@@ -43,7 +43,7 @@ public class NavigationTest {
     public void profileShowsTheRegisteredUserFromReward() {
         Signup signup = Robolectric.buildActivity(Signup.class).setup().get();
         SignupTest.fill(signup, "Ravi", "ravi@uu.edu", "UIMS", "pw1234", "pw1234");
-        Screens.click(signup, R.id.signupq);
+        Screens.click(signup, R.id.signup);
 
         Reward reward = Robolectric.buildActivity(Reward.class).setup().get();
         reward.findViewById(R.id.profilebtn).performClick();

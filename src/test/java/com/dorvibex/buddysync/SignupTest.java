@@ -53,16 +53,17 @@ public class SignupTest {
     }
 
     @Test
-    public void offersCollegesAndOpensIndex() {
+    public void offersCollegesAndOpensIndexAndSignin() {
         assertCollegesOffered(signup.findViewById(R.id.autocompletetxt));
         assertEquals(Index.class.getName(), Screens.click(signup, R.id.guestb));
-        assertEquals(Index.class.getName(), Screens.click(signup, R.id.signup));
+        assertEquals(Signin.class.getName(), Screens.click(signup, R.id.signupq));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void emptyFieldShowsToastKeepsNothingAndOpensSignin() {
+    public void emptyFieldShowsToastKeepsNothingAndStays() {
         fill(signup, "Asha", "asha@uu.edu", "UU", "secret", "");
-        assertEquals(Signin.class.getName(), Screens.click(signup, R.id.signupq));
+        assertNull(Screens.click(signup, R.id.signup));
         assertEquals("Wrong Value Enterd", ShadowToast.getTextOfLatestToast());
         assertTrue(user().getAll().isEmpty());
     }
@@ -70,7 +71,7 @@ public class SignupTest {
     @Test
     public void matchingPasswordsKeepTheUser() {
         fill(signup, "Asha", "asha@uu.edu", "UIT", "secret", "secret");
-        assertEquals(Signin.class.getName(), Screens.click(signup, R.id.signupq));
+        assertEquals(Index.class.getName(), Screens.click(signup, R.id.signup));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("Asha", user().getString("name", null));
         assertEquals("asha@uu.edu", user().getString("email", null));
@@ -80,7 +81,7 @@ public class SignupTest {
     @Test
     public void differentPasswordsKeepNothing() {
         fill(signup, "Asha", "asha@uu.edu", "UIT", "secret", "secreT");
-        assertEquals(Signin.class.getName(), Screens.click(signup, R.id.signupq));
+        assertNull(Screens.click(signup, R.id.signup));
         assertEquals("Passwords do not match", ShadowToast.getTextOfLatestToast());
         assertTrue(user().getAll().isEmpty());
     }
