@@ -52,6 +52,6 @@ public final class CollegeselcetorBinding implements ViewBinding {
 
     TextView textView = (TextView) rootView;
 
-    return new CollegeselcetorBinding((TextView) rootView, textView);
+    return new CollegeselcetorBinding(textView, textView);
   }
 }
